@@ -10,7 +10,7 @@ public final class R
 
         static
         {
-            VNTFontListPreference = new int[] { 2130772331, 2130772332 };
+            VNTFontListPreference = new int[] { attr.fontDirectory, attr.fontPreviewString };
         }
     }
 

@@ -11,7 +11,7 @@ public final class R
 
         static
         {
-            VNTNumberPickerPreference = new int[] { 2130772333, 2130772334, 2130772335 };
+            VNTNumberPickerPreference = new int[] { attr.minValue, attr.maxValue, attr.setWrapSelectorWheel };
         }
     }
 
